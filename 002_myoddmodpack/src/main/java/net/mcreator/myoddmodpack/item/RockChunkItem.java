@@ -1,0 +1,13 @@
+package net.mcreator.myoddmodpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RockChunkItem extends Item {
+	/**
+	 * No overrides; behaviour comes wholly from Item and these properties.
+	 */
+	public RockChunkItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
