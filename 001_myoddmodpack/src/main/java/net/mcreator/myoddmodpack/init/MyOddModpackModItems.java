@@ -1,13 +1,23 @@
 package net.mcreator.myoddmodpack.init;
 
 import net.mcreator.myoddmodpack.item.AbstractMemoriesItem;
+import net.mcreator.myoddmodpack.item.ArrowFletchingItem;
+import net.mcreator.myoddmodpack.item.ArrowHeadItem;
+import net.mcreator.myoddmodpack.item.ArrowShaftItem;
 import net.mcreator.myoddmodpack.item.AxeTemplateItem;
 import net.mcreator.myoddmodpack.item.BentDiamondHoePlateItem;
 import net.mcreator.myoddmodpack.item.BentGoldenHoePlateItem;
 import net.mcreator.myoddmodpack.item.BentIronHoePlateItem;
+import net.mcreator.myoddmodpack.item.BlankShieldItem;
 import net.mcreator.myoddmodpack.item.BootsTemplateItem;
+import net.mcreator.myoddmodpack.item.BowFrameItem;
+import net.mcreator.myoddmodpack.item.BowShaftItem;
+import net.mcreator.myoddmodpack.item.BowStringItem;
 import net.mcreator.myoddmodpack.item.ChainmailItem;
 import net.mcreator.myoddmodpack.item.ChestplateTemplateItem;
+import net.mcreator.myoddmodpack.item.CrossbowBodyItem;
+import net.mcreator.myoddmodpack.item.CrossbowLatheItem;
+import net.mcreator.myoddmodpack.item.CrossbowMechanismItem;
 import net.mcreator.myoddmodpack.item.DiamondAxeHeadItem;
 import net.mcreator.myoddmodpack.item.DiamondBladeItem;
 import net.mcreator.myoddmodpack.item.DiamondHandleItem;
@@ -33,10 +43,12 @@ import net.mcreator.myoddmodpack.item.LeggingsTemplateItem;
 import net.mcreator.myoddmodpack.item.MoltenDiamondItem;
 import net.mcreator.myoddmodpack.item.MoltenGoldItem;
 import net.mcreator.myoddmodpack.item.MoltenIronItem;
+import net.mcreator.myoddmodpack.item.NailsItem;
 import net.mcreator.myoddmodpack.item.PickaxeTemplateItem;
 import net.mcreator.myoddmodpack.item.PoulaineItem;
 import net.mcreator.myoddmodpack.item.PoulaineTipItem;
 import net.mcreator.myoddmodpack.item.RedRoyalSilkItem;
+import net.mcreator.myoddmodpack.item.RockChunkItem;
 import net.mcreator.myoddmodpack.item.RoyalArmorItem;
 import net.mcreator.myoddmodpack.item.RoyalRepairKitItem;
 import net.mcreator.myoddmodpack.item.RoyalSilkItem;
@@ -136,6 +148,18 @@ public class MyOddModpackModItems {
 	public static final RegistryObject<Item> CHESTPLATE_TEMPLATE = REGISTRY.register("chestplate_template", () -> new ChestplateTemplateItem());
 	public static final RegistryObject<Item> LEGGINGS_TEMPLATE = REGISTRY.register("leggings_template", () -> new LeggingsTemplateItem());
 	public static final RegistryObject<Item> BOOTS_TEMPLATE = REGISTRY.register("boots_template", () -> new BootsTemplateItem());
+	public static final RegistryObject<Item> ARROW_FLETCHING = REGISTRY.register("arrow_fletching", () -> new ArrowFletchingItem());
+	public static final RegistryObject<Item> ARROW_HEAD = REGISTRY.register("arrow_head", () -> new ArrowHeadItem());
+	public static final RegistryObject<Item> ARROW_SHAFT = REGISTRY.register("arrow_shaft", () -> new ArrowShaftItem());
+	public static final RegistryObject<Item> BLANK_SHIELD = REGISTRY.register("blank_shield", () -> new BlankShieldItem());
+	public static final RegistryObject<Item> BOW_FRAME = REGISTRY.register("bow_frame", () -> new BowFrameItem());
+	public static final RegistryObject<Item> BOW_SHAFT = REGISTRY.register("bow_shaft", () -> new BowShaftItem());
+	public static final RegistryObject<Item> BOW_STRING = REGISTRY.register("bow_string", () -> new BowStringItem());
+	public static final RegistryObject<Item> CROSSBOW_BODY = REGISTRY.register("crossbow_body", () -> new CrossbowBodyItem());
+	public static final RegistryObject<Item> CROSSBOW_LATHE = REGISTRY.register("crossbow_lathe", () -> new CrossbowLatheItem());
+	public static final RegistryObject<Item> CROSSBOW_MECHANISM = REGISTRY.register("crossbow_mechanism", () -> new CrossbowMechanismItem());
+	public static final RegistryObject<Item> NAILS = REGISTRY.register("nails", () -> new NailsItem());
+	public static final RegistryObject<Item> ROCK_CHUNK = REGISTRY.register("rock_chunk", () -> new RockChunkItem());
 
 	/**
 	 * Registers a BlockItem under the same id as the given block and places it in the given

@@ -4,6 +4,11 @@ import net.mcreator.myoddmodpack.world.inventory.ArmorAssemblerGUIMenu;
 import net.mcreator.myoddmodpack.world.inventory.BlacksmithsBenchGUIMenu;
 import net.mcreator.myoddmodpack.world.inventory.ConstructorGUIMenu;
 import net.mcreator.myoddmodpack.world.inventory.ForgeGUIMenu;
+import net.mcreator.myoddmodpack.world.inventory.TilleringTableAddonGUIMenu;
+import net.mcreator.myoddmodpack.world.inventory.TilleringTableArrowGUIMenu;
+import net.mcreator.myoddmodpack.world.inventory.TilleringTableBowGUIMenu;
+import net.mcreator.myoddmodpack.world.inventory.TilleringTableCrossbowGUIMenu;
+import net.mcreator.myoddmodpack.world.inventory.TilleringTableGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,4 +30,9 @@ public class MyOddModpackModMenus {
 	public static final RegistryObject<MenuType<BlacksmithsBenchGUIMenu>> BLACKSMITHS_BENCH_GUI = REGISTRY.register("blacksmiths_bench_gui",
 			() -> IForgeMenuType.create(BlacksmithsBenchGUIMenu::new));
 	public static final RegistryObject<MenuType<ArmorAssemblerGUIMenu>> ARMOR_ASSEMBLER_GUI = REGISTRY.register("armor_assembler_gui", () -> IForgeMenuType.create(ArmorAssemblerGUIMenu::new));
+	public static final RegistryObject<MenuType<TilleringTableGUIMenu>> TILLERING_TABLE_GUI = REGISTRY.register("tillering_table_gui", () -> IForgeMenuType.create(TilleringTableGUIMenu::new));
+	public static final RegistryObject<MenuType<TilleringTableArrowGUIMenu>> TILLERING_TABLE_ARROW_GUI = REGISTRY.register("tillering_table_arrow_gui", () -> IForgeMenuType.create(TilleringTableArrowGUIMenu::new));
+	public static final RegistryObject<MenuType<TilleringTableBowGUIMenu>> TILLERING_TABLE_BOW_GUI = REGISTRY.register("tillering_table_bow_gui", () -> IForgeMenuType.create(TilleringTableBowGUIMenu::new));
+	public static final RegistryObject<MenuType<TilleringTableCrossbowGUIMenu>> TILLERING_TABLE_CROSSBOW_GUI = REGISTRY.register("tillering_table_crossbow_gui", () -> IForgeMenuType.create(TilleringTableCrossbowGUIMenu::new));
+	public static final RegistryObject<MenuType<TilleringTableAddonGUIMenu>> TILLERING_TABLE_ADDON_GUI = REGISTRY.register("tillering_table_addon_gui", () -> IForgeMenuType.create(TilleringTableAddonGUIMenu::new));
 }

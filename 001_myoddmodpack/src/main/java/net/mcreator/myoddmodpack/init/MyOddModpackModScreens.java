@@ -4,6 +4,11 @@ import net.mcreator.myoddmodpack.client.gui.ArmorAssemblerGUIScreen;
 import net.mcreator.myoddmodpack.client.gui.BlacksmithsBenchGUIScreen;
 import net.mcreator.myoddmodpack.client.gui.ConstructorGUIScreen;
 import net.mcreator.myoddmodpack.client.gui.ForgeGUIScreen;
+import net.mcreator.myoddmodpack.client.gui.TilleringTableAddonGUIScreen;
+import net.mcreator.myoddmodpack.client.gui.TilleringTableArrowGUIScreen;
+import net.mcreator.myoddmodpack.client.gui.TilleringTableBowGUIScreen;
+import net.mcreator.myoddmodpack.client.gui.TilleringTableCrossbowGUIScreen;
+import net.mcreator.myoddmodpack.client.gui.TilleringTableGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +31,11 @@ public class MyOddModpackModScreens {
 			MenuScreens.m_96206_(MyOddModpackModMenus.CONSTRUCTOR_GUI.get(), ConstructorGUIScreen::new);
 			MenuScreens.m_96206_(MyOddModpackModMenus.BLACKSMITHS_BENCH_GUI.get(), BlacksmithsBenchGUIScreen::new);
 			MenuScreens.m_96206_(MyOddModpackModMenus.ARMOR_ASSEMBLER_GUI.get(), ArmorAssemblerGUIScreen::new);
+			MenuScreens.m_96206_(MyOddModpackModMenus.TILLERING_TABLE_GUI.get(), TilleringTableGUIScreen::new);
+			MenuScreens.m_96206_(MyOddModpackModMenus.TILLERING_TABLE_ARROW_GUI.get(), TilleringTableArrowGUIScreen::new);
+			MenuScreens.m_96206_(MyOddModpackModMenus.TILLERING_TABLE_BOW_GUI.get(), TilleringTableBowGUIScreen::new);
+			MenuScreens.m_96206_(MyOddModpackModMenus.TILLERING_TABLE_CROSSBOW_GUI.get(), TilleringTableCrossbowGUIScreen::new);
+			MenuScreens.m_96206_(MyOddModpackModMenus.TILLERING_TABLE_ADDON_GUI.get(), TilleringTableAddonGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,51 @@
+package net.mcreator.myoddmodpack.fluid;
+
+import net.mcreator.myoddmodpack.init.MyOddModpackModBlocks;
+import net.mcreator.myoddmodpack.init.MyOddModpackModFluidTypes;
+import net.mcreator.myoddmodpack.init.MyOddModpackModFluids;
+import net.mcreator.myoddmodpack.init.MyOddModpackModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenGoldFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MyOddModpackModFluidTypes.MOLTEN_GOLD_TYPE.get(),
+			() -> MyOddModpackModFluids.MOLTEN_GOLD.get(), () -> MyOddModpackModFluids.FLOWING_MOLTEN_GOLD.get()).bucket(() -> MyOddModpackModItems.MOLTEN_GOLD_BUCKET.get())
+			.block(() -> (LiquidBlock) MyOddModpackModBlocks.MOLTEN_GOLD.get());
+
+	private MoltenGoldFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenGoldFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenGoldFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.19.2 with Forge): not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+}
