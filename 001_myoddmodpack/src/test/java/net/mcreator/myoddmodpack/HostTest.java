@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,14 +27,15 @@ abstract class HostTest {
 			Main.server.m_8061_(slot, ItemStack.f_41583_);
 	}
 
-	/** The server menu's slots by id, as the procedures read them. */
+	/** A menu's slots by id, as the procedures read them. */
 	@SuppressWarnings("unchecked")
-	static Map<Integer, Slot> slots() {
-		return ((Supplier<Map<Integer, Slot>>) Main.server.f_36096_).get();
+	static Map<Integer, Slot> slots(AbstractContainerMenu menu) {
+		return ((Supplier<Map<Integer, Slot>>) menu).get();
 	}
 
+	/** The count in a slot of the server's open menu. */
 	static int count(int slot) {
-		return slots().get(slot).m_7993_().m_41613_();
+		return slots(Main.server.f_36096_).get(slot).m_7993_().m_41613_();
 	}
 
 	static int inInventory(Item item) {

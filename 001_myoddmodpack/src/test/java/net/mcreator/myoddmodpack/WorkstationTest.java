@@ -35,7 +35,7 @@ class WorkstationTest extends HostTest {
 		Map<String, Object> expected = Map.of("x", 0, "y", 64, "z", 0, "entity", Main.client, "world", Main.client.f_19853_);
 		for (String field : expected.keySet())
 			assertEquals(expected.get(field), menu.getClass().getField(field).get(menu), field);
-		assertEquals(slots, slots().size());
+		assertEquals(slots, slots(menu).size());
 		List<String> drawn = Main.draw();
 		assertTrue(drawn.stream().noneMatch(line -> line.contains("MISSING") || line.contains("gui.my_odd_modpack")), String.join("\n", drawn));
 		assertEquals(2, drawn.stream().filter(line -> line.startsWith("  label")).count());
