@@ -61,6 +61,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -122,9 +123,9 @@ public class Main {
 		clientSetup.work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Language.load(id);
-		server = new ServerPlayer(new Level(false));
+		server = new ServerPlayer(new Level());
 		server.aim = AIM;
-		client = new LocalPlayer(new Level(true), server);
+		client = new LocalPlayer(new Level(), server);
 		Minecraft.m_91087_().f_91074_ = client;
 		modId = id;
 
@@ -262,8 +263,10 @@ public class Main {
 			worn.put(slot, server.m_6844_(slot));
 		server.m_150109_().m_6836_(0, new ItemStack(item));
 		System.out.println("> item " + name + ": " + item.m_7203_(level, server, InteractionHand.MAIN_HAND));
-		if (level.m_8055_(AIM) != block)
-			System.out.println("  placed " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(AIM).m_60734_()) + " at 0 64 1, light " + level.m_8055_(AIM).m_60791_());
+		BlockState placed = level.m_8055_(AIM);
+		if (placed != block)
+			System.out.println("  placed " + ForgeRegistries.BLOCKS.getKey(placed.m_60734_()) + " at 0 64 1, light " + placed.m_60791_()
+					+ (placed.m_60734_() instanceof LiquidBlock liquid ? ", fluid " + ForgeRegistries.FLUIDS.getKey(liquid.getFluid()) : ""));
 		worn.forEach((slot, stack) -> {
 			if (server.m_6844_(slot) != stack)
 				System.out.println("  worn on " + slot + ": " + server.m_6844_(slot));

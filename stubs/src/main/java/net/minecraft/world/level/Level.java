@@ -8,12 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	/** The block at a position; null for air. */
 	public BlockState m_8055_(BlockPos pos) {

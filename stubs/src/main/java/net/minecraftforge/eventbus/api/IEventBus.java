@@ -16,16 +16,14 @@ public class IEventBus {
 		this.listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
-	/** Subscribes a class's static, or an object's instance, @SubscribeEvent methods. */
+	/** Subscribes a class's static @SubscribeEvent methods. */
 	@SuppressWarnings("unchecked")
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
+	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				this.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(statics ? null : target, event);
+						method.invoke(null, event);
 					} catch (InvocationTargetException e) {
 						throw new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {

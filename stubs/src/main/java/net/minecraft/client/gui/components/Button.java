@@ -2,14 +2,12 @@
 package net.minecraft.client.gui.components;
 
 public class Button {
-	public final int x, y, width, height;
+	public final int x, y;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.onPress = onPress;
 	}
 

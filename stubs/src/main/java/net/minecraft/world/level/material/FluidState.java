@@ -26,10 +26,6 @@ public class FluidState {
 		return this.fluid.m_7444_(this);
 	}
 
-	public int getAmount() {
-		return this.fluid.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return this.fluid.m_5804_(this);
 	}
