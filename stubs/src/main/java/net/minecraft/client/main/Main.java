@@ -5,7 +5,6 @@ package net.minecraft.client.main;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -290,8 +289,7 @@ public class Main {
 			JsonObject event = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject(sound.m_135815_());
 			if (event == null)
 				return ", MISSING from sounds.json";
-			JsonElement first = event.getAsJsonArray("sounds").get(0);
-			ResourceLocation file = new ResourceLocation(first.isJsonObject() ? first.getAsJsonObject().get("name").getAsString() : first.getAsString());
+			ResourceLocation file = new ResourceLocation(event.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
 			String path = "assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg";
 			return ", from " + path + (loader.getResource(path) == null ? " MISSING" : "");
 		}
