@@ -43,6 +43,11 @@ class WorkstationTest extends HostTest {
 		Main.act("put", "0", "iron_blade", "2", "take", "0");
 		assertEquals(0, count(0));
 		assertEquals(2, inInventory(MyOddModpackModItems.IRON_BLADE.get()));
+		// Escape closes through onClose, which turns off the key repeats that init turned on
+		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
+		Main.act("key", "256");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -136,7 +136,7 @@ public class ArmorAssemblerGUIScreen extends AbstractContainerScreen<ArmorAssemb
 		// Key 256 is handled here and returns true so super never sees it. Every other key falls
 		// through to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -96,7 +96,7 @@ public class BlacksmithsBenchGUIScreen extends AbstractContainerScreen<Blacksmit
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here with true. Other keys reach super unchanged.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -94,7 +94,7 @@ public class ConstructorGUIScreen extends AbstractContainerScreen<ConstructorGUI
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 returns true so super never handles it. All other keys go to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -82,7 +82,7 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true consumes the key here, so the superclass handler never sees it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
