@@ -48,6 +48,8 @@ class WorkstationTest extends HostTest {
 		Main.act("key", "256");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
+		assertSame(Main.server.f_36095_, Main.server.f_36096_);
+		assertSame(Main.client.f_36095_, Main.client.f_36096_);
 	}
 
 	@Test
@@ -58,7 +60,7 @@ class WorkstationTest extends HostTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndOtherKeysGoToItsSuper() throws Exception {
+	void otherKeysGoToItsSuperWhereTheInventoryKeyClosesIt() throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Main.act("use", "forge");
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
@@ -68,9 +70,5 @@ class WorkstationTest extends HostTest {
 		Main.act("key", "69");
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
-		Main.act("use", "forge", "key", "256");
-		assertNull(minecraft.f_91080_);
-		assertSame(Main.server.f_36095_, Main.server.f_36096_);
-		assertSame(Main.client.f_36095_, Main.client.f_36096_);
 	}
 }
