@@ -3,14 +3,12 @@ package net.mcreator.myoddmodpack.block;
 import net.mcreator.myoddmodpack.init.MyOddModpackModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MoltenDiamondBlock extends LiquidBlock {
 	public MoltenDiamondBlock() {
-		// The lambda delays reading the fluid registry entry until the block needs it. The cast
-		// throws if that fluid is not a FlowingFluid.
-		super(() -> (FlowingFluid) MyOddModpackModFluids.MOLTEN_DIAMOND.get(),
+		// The lambda delays reading the fluid registry entry until the block needs it.
+		super(() -> MyOddModpackModFluids.MOLTEN_DIAMOND.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -14,7 +14,7 @@ public class IfItemTakenFromLatheProcedure {
 		// This does nothing unless the open container supplies a Map. get(33) looks up the boxed
 		// Integer 33 and casts the result to Slot.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(33)).m_6201_((int) (1));
+			((Slot) _slots.get(33)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

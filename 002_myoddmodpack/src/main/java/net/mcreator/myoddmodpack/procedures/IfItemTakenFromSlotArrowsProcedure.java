@@ -14,7 +14,7 @@ public class IfItemTakenFromSlotArrowsProcedure {
 		// This does nothing unless the open container supplies a Map. Slot key 7 is a boxed
 		// Integer, and the amount passed is 6.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(7)).m_6201_((int) (6));
+			((Slot) _slots.get(7)).m_6201_(6);
 			_player.f_36096_.m_38946_();
 		}
 	}
